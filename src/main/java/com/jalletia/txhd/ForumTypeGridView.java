@@ -1,0 +1,36 @@
+package com.jalletia.txhd;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.AdapterView;
+
+import com.jalletia.txhd.forum.ForumActivity;
+import com.jalletia.util.ImageText;
+import com.jalletia.util.ImageTextGridView;
+import com.jalletia.util.ImageTextItem;
+import com.jalletia.util.UiUtils;
+
+class ForumTypeGridView extends ImageTextGridView {
+	final ForumTypeActivity activity;
+
+	public ForumTypeGridView(ForumTypeActivity forumtypeactivity,
+			Context context) {
+		super(context);
+
+		activity = forumtypeactivity;
+	}
+
+	@Override
+	public void onBindItem(ImageText imagetext) {
+	}
+
+	@Override
+	public void onItemClick(AdapterView<?> adapterview, View view, int i, long l) {
+		ImageTextItem item = (ImageTextItem) getItemAtPosition(i);
+		Bundle bundle = ForumActivity.buildBundle(item.name);
+		bundle.putString(UiUtils.getString(R.string.forum_name),
+				(String) item.extra);
+		UiUtils.startActivity(getContext(), ForumActivity.class, bundle);
+	}
+}

@@ -1,0 +1,26 @@
+package com.jalletia.txhd;
+
+import android.view.View;
+
+import com.jalletia.txhd.topic.KdbsTopicListView;
+import com.jalletia.util.OnTabSelectListener;
+
+//资讯
+class NewsTabListener implements OnTabSelectListener {
+	final TopicTypeActivity activity;
+	private final KdbsTopicListView topicView;
+
+	NewsTabListener(TopicTypeActivity topictypeactivity,
+			KdbsTopicListView kdbstopiclistview) {
+		activity = topictypeactivity;
+		topicView = kdbstopiclistview;
+	}
+
+	@Override
+	public void onTabSelected(View view, int i, boolean flag) {
+		if (flag) {
+			String url = String.format("%s/news", "http://www.ptbus.com/txhd");
+			topicView.load(url);
+		}
+	}
+}

@@ -1,0 +1,21 @@
+package com.jalletia.txhd;
+
+import android.os.Bundle;
+
+import com.jalletia.activity.MyMainSubActvity;
+
+public class PetTypeActivity extends MyMainSubActvity
+{
+
+	@Override
+	protected void onCreate(Bundle savedInstanceState)
+	{
+		super.onCreate(savedInstanceState);
+		
+		PetGridView heroGrid = new PetGridView(this);
+		heroGrid.setItemsWithColumns(PetInfo.loadAllPets(), 3);
+		setContentView(heroGrid);
+		
+        attachExtension(com.jalletia.extension.Extensions.create(this));
+	}
+}

@@ -1,0 +1,6 @@
+package com.jalletia.txhd;
+
+public final class R {
+    public R() {
+    }
+}

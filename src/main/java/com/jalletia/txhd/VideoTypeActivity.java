@@ -1,0 +1,40 @@
+package com.jalletia.txhd;
+
+import android.os.Bundle;
+
+import com.jalletia.activity.MyMainSubActvity;
+import com.jalletia.util.TabHostView;
+import com.jalletia.util.TabList;
+import com.jalletia.util.UiUtils;
+import com.jalletia.video.VideoFavoriteListView;
+import com.jalletia.video.VideoListView;
+import com.jalletia.video.VideoQuery;
+
+public class VideoTypeActivity extends MyMainSubActvity
+{
+
+	@Override
+	protected void onCreate(Bundle savedInstanceState)
+	{
+		super.onCreate(savedInstanceState);
+		
+		TabHostView tabHolder = new TabHostView(this);
+		
+		TabList tabHost = new TabList();
+        
+        VideoListView videoList = new VideoListView(this);
+        videoList.setQuery(new VideoQuery("天下HD"));
+        tabHost.addTab(true, "最新视频", videoList, null);
+        
+        VideoFavoriteListView videoFavoriteList = new VideoFavoriteListView(this);
+        tabHost.addTab(true, UiUtils.getString(R.string.favorite), videoFavoriteList, new VideoTabListener(this, videoFavoriteList));
+        
+        tabHolder.setTabs(tabHost, 0);
+        
+        setContentView(tabHolder);
+        
+        setTabsCached(true);
+	}
+
+	
+}

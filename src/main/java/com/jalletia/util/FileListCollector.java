@@ -1,0 +1,20 @@
+package com.jalletia.util;
+
+import java.io.File;
+import java.util.ArrayList;
+
+/**
+ * Appends every visited file to the given list, in visit order.
+ */
+class FileListCollector implements FileVisitor {
+	private final ArrayList files;
+
+	FileListCollector(ArrayList dirs) {
+		files = dirs;
+	}
+
+	@Override
+	public void visit(File f) {
+		files.add(f);
+	}
+}
