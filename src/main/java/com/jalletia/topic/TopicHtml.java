@@ -3,18 +3,18 @@ package com.jalletia.topic;
 import android.text.TextUtils;
 
 import com.jalletia.util.ThemeColors;
-import com.jalletia.util.UiUtils;
+import com.jalletia.util.Utils;
 
 public class TopicHtml
 {	
 	public static String buildHtml(Topic topic, boolean hiddenHref, boolean withTitle)
 	{
-		String black = UiUtils.getString(ThemeColors.textColor);
+		String black = Utils.getString(ThemeColors.textColor);
 		String style = String.format("<style>body {color:%s}</style>", black);
 		StringBuilder sb = new StringBuilder();
 		sb.append(style);
 		if (withTitle) {
-			String red = UiUtils.getString(ThemeColors.titleColor);
+			String red = Utils.getString(ThemeColors.titleColor);
 			String titleHtml = String.format("<h3 align=\"center\"><font color=\"%s\">%s</font></h3>", red, TextUtils.htmlEncode(topic.title));
 			sb.append(titleHtml);
 			String authorHtml = String.format("<p align=\"right\"><h7><font color=\"#458B74\">%s   </font></h7></p>", TextUtils.htmlEncode(topic.author));

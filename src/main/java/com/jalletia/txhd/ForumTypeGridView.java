@@ -9,7 +9,7 @@ import com.jalletia.txhd.forum.ForumActivity;
 import com.jalletia.util.ImageText;
 import com.jalletia.util.ImageTextGridView;
 import com.jalletia.util.ImageTextItem;
-import com.jalletia.util.UiUtils;
+import com.jalletia.util.Utils;
 
 class ForumTypeGridView extends ImageTextGridView {
 	final ForumTypeActivity activity;
@@ -22,15 +22,15 @@ class ForumTypeGridView extends ImageTextGridView {
 	}
 
 	@Override
-	public void onBindItem(ImageText imagetext) {
+	public void setupItem(ImageText imagetext) {
 	}
 
 	@Override
 	public void onItemClick(AdapterView<?> adapterview, View view, int i, long l) {
 		ImageTextItem item = (ImageTextItem) getItemAtPosition(i);
-		Bundle bundle = ForumActivity.buildBundle(item.name);
-		bundle.putString(UiUtils.getString(R.string.forum_name),
+		Bundle bundle = ForumActivity.createBundle(item.name);
+		bundle.putString(Utils.getString(R.string.url),
 				(String) item.extra);
-		UiUtils.startActivity(getContext(), ForumActivity.class, bundle);
+		Utils.startActivity(getContext(), ForumActivity.class, bundle);
 	}
 }

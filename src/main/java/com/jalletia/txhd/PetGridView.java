@@ -9,7 +9,7 @@ import com.jalletia.txhd.pet.PetAboutActivity;
 import com.jalletia.util.ImageText;
 import com.jalletia.util.ImageTextGridView;
 import com.jalletia.util.ImageTextItem;
-import com.jalletia.util.UiUtils;
+import com.jalletia.util.Utils;
 
 public class PetGridView extends ImageTextGridView
 {
@@ -18,15 +18,15 @@ public class PetGridView extends ImageTextGridView
 	}
 
 	@Override
-	public void onBindItem(ImageText imagetext) {
+	public void setupItem(ImageText imagetext) {
 		imagetext.setBackgroundImage(R.drawable.pet_about_bg);
 	}
 
 	@Override
 	public void onItemClick(AdapterView<?> adapterview, View view, int i, long l) {
 		ImageTextItem k1 = (ImageTextItem) getItemAtPosition(i);
-		Bundle bundle = PetAboutActivity.buildBundle(k1.name);
-		bundle.putString(UiUtils.getString(R.string.pet_name), k1.name);
-		UiUtils.startActivity(getContext(), PetAboutActivity.class, bundle);
+		Bundle bundle = PetAboutActivity.createBundle(k1.name);
+		bundle.putString(Utils.getString(R.string.hero_name), k1.name);
+		Utils.startActivity(getContext(), PetAboutActivity.class, bundle);
 	}
 }

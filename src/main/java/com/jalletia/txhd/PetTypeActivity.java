@@ -13,7 +13,7 @@ public class PetTypeActivity extends MyMainSubActvity
 		super.onCreate(savedInstanceState);
 		
 		PetGridView heroGrid = new PetGridView(this);
-		heroGrid.setItemsWithColumns(PetInfo.loadAllPets(), 3);
+		heroGrid.setItems(PetInfo.loadAllPets(), 3);
 		setContentView(heroGrid);
 		
         attachExtension(com.jalletia.extension.Extensions.create(this));

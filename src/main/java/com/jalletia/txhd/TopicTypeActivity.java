@@ -11,7 +11,7 @@ import com.jalletia.txhd.topic.KdbsTopicListView;
 import com.jalletia.util.MyWebView;
 import com.jalletia.util.TabHostView;
 import com.jalletia.util.TabList;
-import com.jalletia.util.UiUtils;
+import com.jalletia.util.Utils;
 
 public class TopicTypeActivity extends MyMainSubActvity
 {
@@ -31,7 +31,7 @@ public class TopicTypeActivity extends MyMainSubActvity
         KdbsTopicListView topicList2 = new KdbsTopicListView(this);
         tabHost.addTab(false, "资讯", topicList2, new NewsTabListener(this, topicList2));
         
-        View topicTab3 = UiUtils.inflate(R.layout.topic_tab_3);
+        View topicTab3 = Utils.inflate(R.layout.topic_tab_3);
         
         TopicCategoryView topicList3 = new TopicCategoryView(this);
         topicList3.setCategory("进阶大神",2);

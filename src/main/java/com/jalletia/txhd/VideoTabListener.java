@@ -3,7 +3,7 @@ package com.jalletia.txhd;
 import android.view.View;
 
 import com.jalletia.util.OnTabSelectListener;
-import com.jalletia.util.UiUtils;
+import com.jalletia.util.Utils;
 import com.jalletia.video.VideoFavoriteListView;
 
 class VideoTabListener implements OnTabSelectListener {
@@ -19,6 +19,6 @@ class VideoTabListener implements OnTabSelectListener {
 	@Override
 	public void onTabSelected(View view, int i, boolean flag)
 	{
-		videoView.reload(UiUtils.getString(R.string.favorite));
+		videoView.reload(Utils.getString(R.string.favorite));
 	}
 }

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import com.jalletia.activity.MyMainSubActvity;
 import com.jalletia.util.TabHostView;
 import com.jalletia.util.TabList;
-import com.jalletia.util.UiUtils;
+import com.jalletia.util.Utils;
 import com.jalletia.video.VideoFavoriteListView;
 import com.jalletia.video.VideoListView;
 import com.jalletia.video.VideoQuery;
@@ -27,7 +27,7 @@ public class VideoTypeActivity extends MyMainSubActvity
         tabHost.addTab(true, "最新视频", videoList, null);
         
         VideoFavoriteListView videoFavoriteList = new VideoFavoriteListView(this);
-        tabHost.addTab(true, UiUtils.getString(R.string.favorite), videoFavoriteList, new VideoTabListener(this, videoFavoriteList));
+        tabHost.addTab(true, Utils.getString(R.string.favorite), videoFavoriteList, new VideoTabListener(this, videoFavoriteList));
         
         tabHolder.setTabs(tabHost, 0);
         

@@ -10,10 +10,10 @@ import java.util.ArrayList;
  */
 class CursorRowCollector implements CursorRowHandler {
 	final ItemListView itemList;
-	private final CursorConverter converter;
+	private final CursorItemMapper converter;
 	private final ArrayList rows;
 
-	CursorRowCollector(ItemListView itemListView, CursorConverter converter,
+	CursorRowCollector(ItemListView itemListView, CursorItemMapper converter,
 			ArrayList items) {
 		itemList = itemListView;
 		this.converter = converter;
@@ -23,7 +23,7 @@ class CursorRowCollector implements CursorRowHandler {
 	@Override
 	public void handleRow(Cursor cursor) {
 		if (converter != null) {
-			ImageTextItem item = (ImageTextItem) converter.convert(cursor);
+			ImageTextItem item = (ImageTextItem) converter.mapItem(cursor);
 			rows.add(item);
 		}
 	}

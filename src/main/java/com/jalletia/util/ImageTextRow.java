@@ -14,7 +14,7 @@ public class ImageTextRow extends MyLinearLayout {
 	TextView textView;
 	
 	private void initViews() {
-		inflateContent(Layouts.imageTextRow);
+		inflateLayout(Layouts.imageTextRow);
 		
 		imageView = (ImageText) findViewById(Ids.image);
 		imageView.setTextColor(Utils.getColor(Colors.imageTextColor));

@@ -60,7 +60,7 @@ public class ItemListView extends LinearLayout {
 	/**
 	 * Rows are converted synchronously while the query runs, then they replace the current rows.
 	 */
-	public void loadItems(String sql, CursorConverter rowCollector) {
+	public void loadItems(String sql, CursorItemMapper rowCollector) {
 		ArrayList<ImageTextItem> items = new ArrayList<ImageTextItem>();
 		CursorRowHandler rowHandler = new CursorRowCollector(this, rowCollector, items);
 		

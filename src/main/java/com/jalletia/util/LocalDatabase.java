@@ -255,12 +255,19 @@ public class LocalDatabase {
 	 * it.
 	 */
 	public static synchronized void queryEach(String sql, CursorRowHandler rowHandler) {
+		queryEach(sql, null, rowHandler);
+	}
+
+	/**
+	 * As queryEach(sql, rowHandler), with the values of the statement's ? placeholders.
+	 */
+	public static synchronized void queryEach(String sql, String[] args, CursorRowHandler rowHandler) {
 		if (database == null || rowHandler == null) {
 			return;
 		}
 		
 		Utils.logDebug("sql = " + sql);
-		Cursor cursor = database.rawQuery(sql, null);
+		Cursor cursor = database.rawQuery(sql, args);
 		while (cursor.moveToNext()) {
 			rowHandler.handleRow(cursor);
 		}

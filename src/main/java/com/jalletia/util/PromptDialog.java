@@ -29,7 +29,7 @@ public class PromptDialog extends Dialog {
 	DialogExtra extraView;
 	
 	protected PromptDialog() {
-		super(null);
+		super(activity);
 	}
 		
 	@Override
@@ -78,5 +78,34 @@ public class PromptDialog extends Dialog {
 	
 	public static void setActivity(Activity _activity) {
 		activity = _activity;
+	}
+
+	public void setType(DialogType type) {
+		dialogType = type;
+	}
+
+	public void setMessage(String message) {
+		this.message = message;
+	}
+
+	public void setConfirmText(String text) {
+		confirmText = text;
+	}
+
+	public void setCancelText(String text) {
+		cancelText = text;
+	}
+
+	public void setInputText(String text) {
+		inputText = text;
+	}
+
+	/**
+	 * The confirm button was pressed; input is the typed text of an input dialog, else null.
+	 */
+	protected void onConfirm(String input) {
+	}
+
+	protected void onCancel() {
 	}
 }

@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import com.jalletia.activity.MyPageActivity;
 import com.jalletia.txhd.R;
-import com.jalletia.util.AppUtil;
+import com.jalletia.util.Utils;
 import com.jalletia.util.MyWebView;
 
 /**
@@ -15,7 +15,7 @@ public class ForumActivity extends MyPageActivity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 
-		String url = getIntent().getStringExtra(AppUtil.getString(R.string.url));
+		String url = getIntent().getStringExtra(Utils.getString(R.string.url));
 
 		MyWebView v = new MyWebView(this);
 		setContentView(v);

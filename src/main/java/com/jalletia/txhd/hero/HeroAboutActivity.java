@@ -8,9 +8,9 @@ import com.jalletia.activity.MyPageActivity;
 import com.jalletia.chat.ChatInfo;
 import com.jalletia.topic.RelatedTopicView;
 import com.jalletia.txhd.R;
-import com.jalletia.util.AppUtil;
-import com.jalletia.util.TabPagerView;
-import com.jalletia.util.TabPages;
+import com.jalletia.util.Utils;
+import com.jalletia.util.TabHostView;
+import com.jalletia.util.TabList;
 
 public class HeroAboutActivity extends MyPageActivity {
 
@@ -21,10 +21,10 @@ public class HeroAboutActivity extends MyPageActivity {
 		// getExtras() returns null when the intent has no extras, so the hero name extra is
 		// required here.
 		String name = getIntent().getExtras().getString(
-				AppUtil.getString(R.string.hero_name));
+				Utils.getString(R.string.hero_name));
 		HeroInfo hero = HeroInfo.load(name);
 
-		TabPages pager = new TabPages();
+		TabList pager = new TabList();
 
 		// 该英雄信息
 		HeroAboutView view = new HeroAboutView(this, this);
@@ -32,19 +32,19 @@ public class HeroAboutActivity extends MyPageActivity {
 		ScrollView sv = new ScrollView(this);
 		sv.setFillViewport(true);
 		sv.addView(view, LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT);
-		// Tab order follows the order of addPage calls, and setPages below selects index 0, so
+		// Tab order follows the order of addTab calls, and setTabs below selects index 0, so
 		// this attributes tab opens first.
-		pager.addPage(false, "职业属性", sv, null);
+		pager.addTab(false, "职业属性", sv, null);
 
 		// 论坛帖子
 		RelatedTopicView topicView = new RelatedTopicView(this);
 		topicView.load(hero.name, 2);
-		pager.addPage(false, "职业攻略", topicView, null);
+		pager.addTab(false, "职业攻略", topicView, null);
 
 		// 加载布局
-		TabPagerView manager = new TabPagerView(this);
+		TabHostView manager = new TabHostView(this);
 		manager.setBackgroundId(R.drawable.hero_bg);
-		manager.setPages(pager, 0);
+		manager.setTabs(pager, 0);
 		// The chat key is the hero name with a "hero_" prefix, so each hero has its own chat room.
 		setPagerContent(manager, new ChatInfo(name, "hero_"
 				+ name));

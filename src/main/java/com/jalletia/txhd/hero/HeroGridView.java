@@ -7,7 +7,7 @@ import android.view.View;
 import android.widget.AdapterView;
 
 import com.jalletia.txhd.R;
-import com.jalletia.util.AppUtil;
+import com.jalletia.util.Utils;
 import com.jalletia.util.IconItem;
 import com.jalletia.util.ImageText;
 import com.jalletia.util.ImageTextGridView;
@@ -18,11 +18,11 @@ public class HeroGridView extends ImageTextGridView {
 	public HeroGridView(Context context, AttributeSet attrs) {
 		super(context, attrs);
 
-		iconSize = AppUtil.getDimen(R.dimen.hero_icon_size);
-		cellWidth = iconSize + AppUtil.getDimen(R.dimen.grid_padding) * 2;
+		iconSize = Utils.getDimensionPixelSize(R.dimen.hero_icon_size);
+		cellWidth = iconSize + Utils.getDimensionPixelSize(R.dimen.grid_padding) * 2;
 		// The icon height is 366/403 of its width, plus padding on both sides. For example, an
 		// icon of 403 px with padding 5 gives a height of 376 and a width of 413.
-		cellHeight = iconSize * 366 / 403 + AppUtil.getDimen(R.dimen.grid_padding) * 2;
+		cellHeight = iconSize * 366 / 403 + Utils.getDimensionPixelSize(R.dimen.grid_padding) * 2;
 
 		loadItems("select name, icon from hero", 2,
 				new HeroItemMapper(this));
@@ -42,7 +42,7 @@ public class HeroGridView extends ImageTextGridView {
 		// The hero name goes under the hero_name key, which HeroAboutActivity reads to load the
 		// hero.
 		Bundle args = HeroAboutActivity.createBundle(item.name);
-		args.putSerializable(AppUtil.getString(R.string.hero_name), item.name);
-		AppUtil.startActivity(getContext(), HeroAboutActivity.class, args);
+		args.putSerializable(Utils.getString(R.string.hero_name), item.name);
+		Utils.startActivity(getContext(), HeroAboutActivity.class, args);
 	}
 }

@@ -5,7 +5,7 @@ import android.text.Html;
 import android.widget.TextView;
 
 import com.jalletia.txhd.R;
-import com.jalletia.util.AppUtil;
+import com.jalletia.util.Utils;
 import com.jalletia.util.HtmlText;
 import com.jalletia.util.ImageText;
 import com.jalletia.util.MyLinearLayout;
@@ -15,8 +15,8 @@ public class HeroSkillItemView extends MyLinearLayout {
 	/**
 	 * Both templates are read when the view is constructed, once for each skill item.
 	 */
-	String cdTemplate = AppUtil.getString(R.string.cd_template);
-	String descTemplate = AppUtil.getString(R.string.desc_template);
+	String cdTemplate = Utils.getString(R.string.cd_template);
+	String descTemplate = Utils.getString(R.string.desc_template);
 	TextView effectView, costView;
 	ImageText iconView;
 
@@ -26,7 +26,7 @@ public class HeroSkillItemView extends MyLinearLayout {
 		inflateLayout(R.layout.heroskillview);
 		setBackgroundResource(R.drawable.skill_item_bg);
 
-		int padding = AppUtil.getDimen(R.dimen.grid_padding);
+		int padding = Utils.getDimensionPixelSize(R.dimen.grid_padding);
 		setPadding(padding, padding, padding, padding);
 
 		effectView = (TextView) findViewById(R.id.info);

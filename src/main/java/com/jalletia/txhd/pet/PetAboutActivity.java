@@ -6,7 +6,7 @@ import com.jalletia.activity.MyPageActivity;
 import com.jalletia.chat.ChatInfo;
 import com.jalletia.txhd.PetInfo;
 import com.jalletia.txhd.R;
-import com.jalletia.util.AppUtil;
+import com.jalletia.util.Utils;
 
 public class PetAboutActivity extends MyPageActivity {
 
@@ -16,7 +16,7 @@ public class PetAboutActivity extends MyPageActivity {
 
 		// The pet name is read under the hero_name key, the same key the hero screens use.
 		String petName = getIntent().getStringExtra(
-				AppUtil.getString(R.string.hero_name));
+				Utils.getString(R.string.hero_name));
 
 		PetAboutView view = new PetAboutView(this);
 		PetInfo pet = PetInfo.loadPet(petName);

@@ -6,7 +6,7 @@ import android.widget.TextView;
 import com.jalletia.title_container.TitleContainerView;
 import com.jalletia.txhd.PetInfo;
 import com.jalletia.txhd.R;
-import com.jalletia.util.AppUtil;
+import com.jalletia.util.Utils;
 import com.jalletia.util.ItemListView;
 import com.jalletia.util.LocalDatabase;
 import com.jalletia.util.MyLinearLayout;
@@ -26,7 +26,7 @@ public class PetAboutView extends MyLinearLayout {
 		skillList = new ItemListView(getContext());
 		// -2 is the value of ViewGroup.LayoutParams.WRAP_CONTENT, so each skill row has a fixed
 		// width and its natural height.
-		skillList.setItemSize(AppUtil.getDimen(R.dimen.pet_skill_info_width), -2);
+		skillList.setItemSize(Utils.getDimensionPixelSize(R.dimen.pet_skill_info_width), -2);
 		TitleContainerView container = (TitleContainerView) findViewById(R.id.skillsContainer);
 		container.setTitle("技能");
 		container.setContent(skillList);

@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.AdapterView;
 
 import com.jalletia.txhd.R;
-import com.jalletia.util.AppUtil;
+import com.jalletia.util.Utils;
 import com.jalletia.util.ImageText;
 import com.jalletia.util.ImageTextGridView;
 
@@ -17,7 +17,7 @@ public class PetIconGridView extends ImageTextGridView {
 	public PetIconGridView(Context context, AttributeSet attrs) {
 		super(context, attrs);
 
-		iconSize = AppUtil.getDimen(R.dimen.pet_icon_size);
+		iconSize = Utils.getDimensionPixelSize(R.dimen.pet_icon_size);
 		// Width is the icon size times 55/34, truncated to an integer. For example, 34 px gives 55
 		// and 100 px gives 161.
 		cellWidth = iconSize * 55 / 34;

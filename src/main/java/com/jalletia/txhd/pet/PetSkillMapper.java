@@ -22,6 +22,9 @@ class PetSkillMapper implements CursorItemMapper {
 		// The effect column becomes the item's description, and any other pet_skill columns are
 		// ignored.
 		result.description = LocalDatabase.getString(cursor, "effect");
+		// A row of ItemListView shows text and imageRes.
+		result.imageRes = result.icon;
+		result.text = result.name + "：" + result.description;
 
 		return result;
 	}

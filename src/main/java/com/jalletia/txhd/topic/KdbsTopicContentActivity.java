@@ -22,25 +22,25 @@ public class KdbsTopicContentActivity extends TopicContentActivity {
 	@Override
 	public String filterHtml(String content) {
 		return content.replace("<iframe", "<iframexxx")
-				.replaceAll("href=\"http://www\\.ptbus\\.com/txhd/[\\D]+",
+				.replaceAll("href=\"http://www\\.ptbus\\.com/txhd/[^\\d\"]+",
 						"hxrxexf=\"");
 	}
 
 	@Override
 	public Topic parseTopic(String html, int position) {
 		Topic topic = new Topic();
-		Element div = new DocumentLoader(html).getDocument().a("div[id=topic_common_main_v2]")
-				.c();
+		Element div = new DocumentLoader(html).getDocument().select("div[id=topic_common_main_v2]")
+				.first();
 
 		// A page without a title falls back to getTopicTitle(). Author and content have no
 		// fallback, so their exceptions propagate.
 		try {
-			topic.title = div.a("h1").c().r();
+			topic.title = div.select("h1").first().text();
 		} catch (Exception exception) {
 			topic.title = getTopicTitle();
 		}
-		topic.author = TextFormatter.format(div.a("div.info").c().r());
-		topic.content = div.a("div.body").c().v();
+		topic.author = TextFormatter.format(div.select("div.info").first().text());
+		topic.content = div.select("div.body").first().html();
 
 		return topic;
 	}

@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import com.jalletia.activity.MyPageActivity;
 import com.jalletia.txhd.R;
-import com.jalletia.util.AppUtil;
+import com.jalletia.util.Utils;
 
 public class KdbsTopicListActivity extends MyPageActivity {
 	@Override
@@ -13,7 +13,7 @@ public class KdbsTopicListActivity extends MyPageActivity {
 
 		// getExtras() is null without extras, so this intent must carry the url extra.
 		String url = getIntent().getExtras().getString(
-				AppUtil.getString(R.string.url));
+				Utils.getString(R.string.url));
 
 		KdbsTopicListView v = new KdbsTopicListView(this);
 		v.load(url);

@@ -9,14 +9,14 @@ import com.jalletia.text.TextFormatter;
 import com.jalletia.topic.TopicItem;
 import com.jalletia.topic.TopicListView;
 import com.jalletia.txhd.R;
-import com.jalletia.util.AppUtil;
+import com.jalletia.util.Utils;
 import com.jalletia.util.DocumentLoader;
 
 import java.util.ArrayList;
 
 import org.jsoup.nodes.Document;
 import org.jsoup.nodes.Element;
-import org.jsoup.select.f;
+import org.jsoup.select.Elements;
 
 public class KdbsTopicListView extends TopicListView {
 
@@ -29,8 +29,8 @@ public class KdbsTopicListView extends TopicListView {
 		TopicItem item = (TopicItem) getItemAt(position);
 		// The title goes into the bundle, and the topic's link is stored under the url key.
 		Bundle args = KdbsTopicContentActivity.createBundle(item.title);
-		args.putString(AppUtil.getString(R.string.url), item.url);
-		AppUtil.startActivity(getContext(), KdbsTopicContentActivity.class, args);
+		args.putString(Utils.getString(R.string.url), item.url);
+		Utils.startActivity(getContext(), KdbsTopicContentActivity.class, args);
 	}
 
 	@Override
@@ -39,17 +39,17 @@ public class KdbsTopicListView extends TopicListView {
 		// page 2 fetches B_3/.
 		String url = String.format("%s_%d/", baseUrl, page + 1);
 		Document doc = new DocumentLoader(url).getDocument();
-		f topics = doc.a("div[id=topic_common_main_v2]")
-				.c().a("div.item");
+		Elements topics = doc.select("div[id=topic_common_main_v2]")
+				.first().select("div.item");
 		// A page with no matching items returns an empty list.
 		int itemNumber = topics.size();
 		ArrayList<TopicItem> result = new ArrayList<TopicItem>();
 		for (int i = 0; i < itemNumber; i++) {
-			result.add(parseItem(topics.a(i)));
+			result.add(parseItem(topics.get(i)));
 		}
 		// If the text "下一页" (next page) appears nowhere in the document, this page is marked as
 		// the last one.
-		if (!doc.r().contains("下一页")) {
+		if (!doc.text().contains("下一页")) {
 			setLastPage();
 		}
 		return result;
@@ -57,14 +57,14 @@ public class KdbsTopicListView extends TopicListView {
 
 	TopicItem parseItem(Element item) {
 		TopicItem topic = new TopicItem();
-		Element link = item.a("h2 > a").c();
-		topic.url = link.c("href");
-		topic.title = link.r();
-		topic.imageUrl = item.a("img").c().c("src");
-		topic.summary = item.a("p").c()
-				.r();
+		Element link = item.select("h2 > a").first();
+		topic.url = link.attr("href");
+		topic.title = link.text();
+		topic.imageUrl = item.select("img").first().attr("src");
+		topic.summary = item.select("p").first()
+				.text();
 		topic.info = TextFormatter
-				.format(item.a("p.info").c().r());
+				.format(item.select("p.info").first().text());
 		return topic;
 	}
 }

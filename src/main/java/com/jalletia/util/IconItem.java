@@ -1,0 +1,5 @@
+package com.jalletia.util;
+
+public class IconItem extends ImageTextItem {
+	public String description;
+}
