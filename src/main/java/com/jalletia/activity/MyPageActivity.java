@@ -41,7 +41,7 @@ public class MyPageActivity extends Activity {
 		root.setOrientation(LinearLayout.VERTICAL);
 		root.addView(content, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, 0, 1));
 		Button chatButton = new Button(this);
-		chatButton.setText(getString(R.string.chat_title) + "：" + chat.title);
+		chatButton.setText("聊天室：" + chat.title);
 		chatButton.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {

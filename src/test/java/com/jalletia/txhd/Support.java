@@ -23,22 +23,22 @@ import java.util.List;
 import java.util.function.BooleanSupplier;
 
 /** Helpers of the tests: the stand-in server, the database, the main looper and the screen's texts. */
-class Support {
+public class Support {
 	private static StandInServer server;
 
-	static synchronized void startServer() throws Exception {
+	public static synchronized void startServer() throws Exception {
 		if (server == null) {
 			server = new StandInServer();
 			server.start();
 		}
 	}
 
-	static void openDatabase() {
+	public static void openDatabase() {
 		LocalDatabase.openDatabase(RuntimeEnvironment.getApplication(), "data", new ArrayList<TableCopy>());
 	}
 
 	/** Runs the main looper until the condition holds, as background work reports to it. */
-	static void idleUntil(BooleanSupplier condition) throws InterruptedException {
+	public static void idleUntil(BooleanSupplier condition) throws InterruptedException {
 		long end = System.currentTimeMillis() + 15000;
 		while (true) {
 			shadowOf(Looper.getMainLooper()).idle();
@@ -53,7 +53,7 @@ class Support {
 	}
 
 	/** Starts the activity that the given one started last, as the system would. */
-	static Activity startNext(Activity from) {
+	public static Activity startNext(Activity from) {
 		Intent intent = shadowOf(from).getNextStartedActivity();
 		assertNotNull("no activity started", intent);
 		try {
@@ -65,7 +65,22 @@ class Support {
 		}
 	}
 
-	static List<String> texts(View view) {
+	public static void idle() {
+		shadowOf(Looper.getMainLooper()).idle();
+	}
+
+	public static <T> void findAll(View view, Class<T> type, List<T> out) {
+		if (type.isInstance(view)) {
+			out.add(type.cast(view));
+		}
+		if (view instanceof ViewGroup) {
+			for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+				findAll(((ViewGroup) view).getChildAt(i), type, out);
+			}
+		}
+	}
+
+	public static List<String> texts(View view) {
 		List<String> out = new ArrayList<String>();
 		collect(view, out);
 		return out;
@@ -86,18 +101,26 @@ class Support {
 		}
 	}
 
-	static List<String> screen(Activity activity) {
+	public static List<String> screen(Activity activity) {
 		return texts(activity.getWindow().getDecorView());
 	}
 
-	static View findText(View root, String text) {
-		if (root instanceof TextView && ((TextView) root).getText().toString().equals(text)) {
+	public static View findText(View root, String text) {
+		return find(root, v -> v instanceof TextView && ((TextView) v).getText().toString().equals(text));
+	}
+
+	public static View find(View root, Class<?> type) {
+		return find(root, type::isInstance);
+	}
+
+	public static View find(View root, java.util.function.Predicate<View> test) {
+		if (test.test(root)) {
 			return root;
 		}
 		if (root instanceof ViewGroup) {
 			ViewGroup group = (ViewGroup) root;
 			for (int i = 0; i < group.getChildCount(); i++) {
-				View found = findText(group.getChildAt(i), text);
+				View found = find(group.getChildAt(i), test);
 				if (found != null) {
 					return found;
 				}
