@@ -82,7 +82,8 @@ public class TopicTest {
 		assertEquals("七天从新手到熟手的安排。", first.summary);
 		assertEquals("小白 2026-11-01", first.info);
 
-		Button more = (Button) Support.findText(guides, "下一页");
+		Button more = (Button) guides.getAdapter().getView(guides.getAdapter().getCount() - 1, null, guides);
+		assertEquals("下一页", more.getText().toString());
 		more.performClick();
 		Support.idleUntil(() -> titles(guides).size() == 4);
 		assertEquals(View.VISIBLE, more.getVisibility());
