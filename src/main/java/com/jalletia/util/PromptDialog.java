@@ -7,6 +7,7 @@ import android.util.TypedValue;
 import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup.LayoutParams;
+import android.view.Window;
 import android.widget.Button;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -36,6 +37,8 @@ public class PromptDialog extends Dialog {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		
+		// The message stands in the content, so the window has no title line.
+		requestWindowFeature(Window.FEATURE_NO_TITLE);
 		setContentView(Layouts.promptDialog);
 		
 		LinearLayout viewer = (LinearLayout) findViewById(Ids.content);

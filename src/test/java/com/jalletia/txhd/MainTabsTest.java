@@ -51,7 +51,7 @@ public class MainTabsTest {
 		assertEquals(HeroTypeActivity.class, shown.getClass());
 		List<String> texts = Support.screen(shown);
 		assertTrue(texts.containsAll(TABS));
-		assertTrue(texts.get(0).contains("广告位") && texts.get(0).contains("APP_ID_PLACEHOLDER"));
+		assertTrue(texts.contains("广告位（替身，不加载广告） APP_ID_PLACEHOLDER"));
 
 		Class<?>[] expected = { PetTypeActivity.class, TopicTypeActivity.class, VideoTypeActivity.class,
 				ChatActivity.class, HeroTypeActivity.class };

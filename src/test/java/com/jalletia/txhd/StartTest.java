@@ -66,17 +66,21 @@ public class StartTest {
 		db.execSQL("insert into tbl_topic (title, url, activity) values ('it''s kept', 'u1', 'a')");
 		db.execSQL("insert into local_video (title, url, type) values ('kept', 'v1', '收藏')");
 		db.execSQL("insert into local_video (title, url, type) values ('dropped', 'v2', 'history')");
-		db.execSQL("delete from hero");
+		db.execSQL("alter table tbl_topic add column note TEXT");
+		db.execSQL("update hero set name = 'copied' where name = '剑奴'");
 		LocalDatabase.close();
 
+		// only shared columns are copied, and without id, so the copied hero gets a new one
 		ArrayList<TableCopy> extra = new ArrayList<TableCopy>();
+		extra.add(new TableCopy("hero", "where name = 'copied'"));
 		LocalDatabase.openDatabase(RuntimeEnvironment.getApplication(), "data", extra);
 
-		assertEquals(3, count("select count(*) from hero"));
+		assertEquals(4, count("select count(*) from hero"));
+		assertEquals(4, count("select max(id) from hero where name = 'copied'"));
 		assertEquals(1, count("select count(*) from tbl_topic where title = " + LocalDatabase.quote("it's kept")));
 		assertEquals(1, count("select count(*) from local_video"));
 		assertEquals(1, count("select count(*) from local_video where url = 'v1'"));
-		assertEquals(2, extra.size());
+		assertEquals(3, extra.size());
 		assertNotNull(LocalDatabase.getDatabase());
 		assertTrue(!new File(LocalDatabase.getDatabase().getPath()).getParentFile().toPath().resolve("new_db").toFile().exists());
 	}
