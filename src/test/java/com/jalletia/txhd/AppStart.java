@@ -10,7 +10,6 @@ import android.view.View;
 import android.widget.AdapterView;
 import android.widget.EditText;
 import android.webkit.WebView;
-import android.widget.ListView;
 
 import com.jalletia.chat.ChatActivity;
 import com.jalletia.txhd.topic.KdbsTopicListView;
@@ -116,17 +115,15 @@ public class AppStart {
 		Activity player = Support.startNext(videos);
 		show("video-player", player);
 		tap(player, "收藏");
-		Support.find(videos.getWindow().getDecorView(), v -> v instanceof android.widget.TextView
-				&& ((android.widget.TextView) v).getText().toString().equals("收藏") && !(v.getParent() instanceof ListView))
-				.performClick();
+		tap(videos, "收藏");
 		show("favorite-videos", videos);
 
 		tap(videos, "水区");
 		ChatActivity chat = (ChatActivity) Support.startNext(videos);
-		EditText[] inputs = { (EditText) Support.find(chat.getWindow().getDecorView(), v -> v instanceof EditText) };
-		inputs[0].setText("玩家");
-		((EditText) Support.find(chat.getWindow().getDecorView(),
-				v -> v instanceof EditText && v != inputs[0])).setText("大家好");
+		List<EditText> inputs = new ArrayList<EditText>();
+		Support.findAll(chat.getWindow().getDecorView(), EditText.class, inputs);
+		inputs.get(0).setText("玩家");
+		inputs.get(1).setText("大家好");
 		tap(chat, "发送");
 		Support.idleUntil(() -> Support.texts(chat.getWindow().getDecorView()).stream().anyMatch(t -> t.endsWith("大家好")));
 		tap(chat, "刷新");

@@ -1,7 +1,7 @@
 package com.jalletia.util;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertFalse;
 
 import android.app.Activity;
 import android.view.View;
@@ -83,7 +83,7 @@ public class DialogToolbarTest {
 		IconToolbar button = IconToolbar.createIconButton(activity, com.jalletia.txhd.R.drawable.gonglue, clicked::add);
 		button.getChildAt(0).performClick();
 		assertEquals(1, clicked.size());
-		assertNull(IconToolbar.createIconButton(activity, com.jalletia.txhd.R.drawable.gonglue, null).getChildAt(0)
-				.hasOnClickListeners() ? "listener" : null);
+		assertFalse(IconToolbar.createIconButton(activity, com.jalletia.txhd.R.drawable.gonglue, null).getChildAt(0)
+				.hasOnClickListeners());
 	}
 }

@@ -127,7 +127,7 @@ public class TopicTest {
 				&& html.contains("第一天完成主线任务"));
 		// the link to a topic stays, the link to a list page is broken
 		assertTrue(html.contains("href=\"" + SITE + "/1002/\""));
-		assertTrue(html, html.contains("hxrxexf=\"\">资讯</a>，") || html.contains("hxrxexf=\"\">资讯</a>"));
+		assertTrue(html, html.contains("<a hxrxexf=\"\">资讯</a>看活动"));
 
 		WebView web = webView(page);
 		assertTrue(shadowOf(web).getWebViewClient().shouldOverrideUrlLoading(web, "http://example.com/"));
