@@ -30,11 +30,7 @@ public class CollectedTopicView extends ListView implements AdapterView.OnItemCl
 				new CursorRowHandler() {
 					@Override
 					public void handleRow(Cursor cursor) {
-						TopicItem item = new TopicItem();
-						item.title = LocalDatabase.getString(cursor, "title");
-						item.url = LocalDatabase.getString(cursor, "url");
-						item.activity = LocalDatabase.getString(cursor, "activity");
-						topics.add(item);
+						topics.add(TopicItem.read(cursor));
 					}
 				});
 		for (TopicItem item : topics) {

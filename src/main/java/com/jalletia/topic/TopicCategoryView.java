@@ -20,14 +20,11 @@ public class TopicCategoryView extends ImageTextGridView {
 	}
 
 	public void setCategory(String category, int columns) {
-		loadItems("select name, icon, url, activity from topic_category where category = ?",
+		loadItems("select name as title, icon, url, activity from topic_category where category = ?",
 				new String[] { category }, columns, new CursorItemMapper() {
 					@Override
 					public Object mapItem(Cursor cursor) {
-						TopicItem topic = new TopicItem();
-						topic.title = LocalDatabase.getString(cursor, "name");
-						topic.url = LocalDatabase.getString(cursor, "url");
-						topic.activity = LocalDatabase.getString(cursor, "activity");
+						TopicItem topic = TopicItem.read(cursor);
 						ImageTextItem item = new ImageTextItem();
 						item.name = topic.title;
 						item.icon = LocalDatabase.getIntValue(cursor, "icon");

@@ -1,10 +1,12 @@
 package com.jalletia.topic;
 
 import android.content.Context;
+import android.database.Cursor;
 import android.os.Bundle;
 
 import com.jalletia.activity.MyPageActivity;
 import com.jalletia.txhd.R;
+import com.jalletia.util.LocalDatabase;
 import com.jalletia.util.Utils;
 
 /**
@@ -18,6 +20,17 @@ public class TopicItem {
 	public String summary;
 	public String info;
 	public String activity;
+
+	/**
+	 * The topic of a row with the columns title, url and activity.
+	 */
+	static TopicItem read(Cursor cursor) {
+		TopicItem item = new TopicItem();
+		item.title = LocalDatabase.getString(cursor, "title");
+		item.url = LocalDatabase.getString(cursor, "url");
+		item.activity = LocalDatabase.getString(cursor, "activity");
+		return item;
+	}
 
 	/**
 	 * Opens the topic in its screen, with its title and its address under the url key.
