@@ -295,16 +295,19 @@ public class LocalDatabase {
 	}
 
 	/**
-	 * max() is aliased back to the field name so getIntOrDefault can find the column.
+	 * max() is aliased back to the field name so getIntOrDefault can find the column. Returns 0
+	 * when no database is open.
 	 */
 	public static int getMaxValue(String table, String field) {
 		int value = 0;
 		Cursor c = query("select max(" + field + ") as " + field + " from "
 				+ table);
-		if (c.moveToNext()) {
-			value = getIntOrDefault(c, field);
+		if (c != null) {
+			if (c.moveToNext()) {
+				value = getIntOrDefault(c, field);
+			}
+			c.close();
 		}
-		c.close();
 		return value;
 	}
 

@@ -56,6 +56,10 @@ public class StartTest {
 		assertEquals("", LocalDatabase.getString(c, "nothing"));
 		assertEquals(0, LocalDatabase.getIntValue(c, "nothing"));
 		c.close();
+		assertEquals(3, LocalDatabase.getMaxValue("hero", "id"));
+		// unopened, it answers its default as the other query helpers do
+		LocalDatabase.close();
+		assertEquals(0, LocalDatabase.getMaxValue("hero", "id"));
 	}
 
 	@Test
