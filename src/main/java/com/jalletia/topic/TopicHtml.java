@@ -9,13 +9,13 @@ public class TopicHtml
 {	
 	public static String buildHtml(Topic topic, boolean hiddenHref, boolean withTitle)
 	{
-		String black = Utils.getString(ThemeColors.textColor);
-		String style = String.format("<style>body {color:%s}</style>", black);
+		String textColor = Utils.getString(ThemeColors.textColor);
+		String style = String.format("<style>body {color:%s}</style>", textColor);
 		StringBuilder sb = new StringBuilder();
 		sb.append(style);
 		if (withTitle) {
-			String red = Utils.getString(ThemeColors.titleColor);
-			String titleHtml = String.format("<h3 align=\"center\"><font color=\"%s\">%s</font></h3>", red, TextUtils.htmlEncode(topic.title));
+			String titleColor = Utils.getString(ThemeColors.titleColor);
+			String titleHtml = String.format("<h3 align=\"center\"><font color=\"%s\">%s</font></h3>", titleColor, TextUtils.htmlEncode(topic.title));
 			sb.append(titleHtml);
 			String authorHtml = String.format("<p align=\"right\"><h7><font color=\"#458B74\">%s   </font></h7></p>", TextUtils.htmlEncode(topic.author));
 			sb.append(authorHtml);

@@ -10,14 +10,14 @@ class CollectionTabListener implements OnTabSelectListener {
 	final TopicTypeActivity activity;
 	private final CollectedTopicView collectionView;
 
-	CollectionTabListener(TopicTypeActivity topictypeactivity,
-			CollectedTopicView h1) {
-		activity = topictypeactivity;
-		collectionView = h1;
+	CollectionTabListener(TopicTypeActivity activity,
+			CollectedTopicView collectionView) {
+		this.activity = activity;
+		this.collectionView = collectionView;
 	}
 
 	@Override
-	public void onTabSelected(View view, int i, boolean flag) {
+	public void onTabSelected(View view, int index, boolean first) {
 		collectionView.refresh();
 	}
 }

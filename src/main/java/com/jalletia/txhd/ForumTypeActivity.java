@@ -18,28 +18,28 @@ public class ForumTypeActivity extends MyMainSubActvity
 	{
 		super.onCreate(savedInstanceState);
 		
-        TabList tabHost = new TabList();
+        TabList tabList = new TabList();
         
         MyWebView wPostBar = new MyWebView(this);
         wPostBar.loadUrl("http://tieba.baidu.com/f?kw=%E5%A4%A9%E4%B8%8Bhd&fr=wwwt");
-        tabHost.addTab(true, "帖吧", wPostBar, null);
+        tabList.addTab(true, "帖吧", wPostBar, null);
         
         MyWebView wOriginalRes = new MyWebView(this);
         wOriginalRes.loadUrl("http://txhd.netease.com/thread-54157-1-1.html");
-        tabHost.addTab(true, "官方资料", wOriginalRes, null);
+        tabList.addTab(true, "官方资料", wOriginalRes, null);
         
         MyWebView wOriginalForum = new MyWebView(this);
         wOriginalForum.loadUrl("http://txhd.netease.com/index.php");
-        tabHost.addTab(true, "官方论坛", wOriginalForum, null);
+        tabList.addTab(true, "官方论坛", wOriginalForum, null);
         
         TabHostView tabHolder = new TabHostView(this);
-        tabHolder.setTabs(tabHost, 0);
+        tabHolder.setTabs(tabList, 0);
         setContentView(tabHolder);
 		
-        ArrayList<ImageTextItem> heroList = new ArrayList<ImageTextItem>();
+        ArrayList<ImageTextItem> forumList = new ArrayList<ImageTextItem>();
         
         ForumTypeGridView forumGridView = new ForumTypeGridView(this, this);
-        forumGridView.setItems(heroList);
+        forumGridView.setItems(forumList);
 
         attachExtension(com.jalletia.extension.Extensions.create(this));
 	}

@@ -14,20 +14,20 @@ import com.jalletia.util.Utils;
 class ForumTypeGridView extends ImageTextGridView {
 	final ForumTypeActivity activity;
 
-	public ForumTypeGridView(ForumTypeActivity forumtypeactivity,
+	public ForumTypeGridView(ForumTypeActivity activity,
 			Context context) {
 		super(context);
 
-		activity = forumtypeactivity;
+		this.activity = activity;
 	}
 
 	@Override
-	public void setupItem(ImageText imagetext) {
+	public void setupItem(ImageText view) {
 	}
 
 	@Override
-	public void onItemClick(AdapterView<?> adapterview, View view, int i, long l) {
-		ImageTextItem item = (ImageTextItem) getItemAtPosition(i);
+	public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
+		ImageTextItem item = (ImageTextItem) getItemAtPosition(position);
 		Bundle bundle = ForumActivity.createBundle(item.name);
 		bundle.putString(Utils.getString(R.string.url),
 				(String) item.extra);

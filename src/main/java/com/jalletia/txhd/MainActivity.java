@@ -18,19 +18,19 @@ public class MainActivity extends MyMainTabActivity
 	{
 		super.onCreate(savedInstanceState);
 		
-		ActivityTabList tabHost = new ActivityTabList();
+		ActivityTabList tabList = new ActivityTabList();
 		
-		tabHost.addTab(false, "职业", HeroTypeActivity.class);
+		tabList.addTab(false, "职业", HeroTypeActivity.class);
 		
-		tabHost.addTab(false, "元魂", PetTypeActivity.class);
+		tabList.addTab(false, "元魂", PetTypeActivity.class);
 		
-		tabHost.addTab(false, "攻略", TopicTypeActivity.class);
+		tabList.addTab(false, "攻略", TopicTypeActivity.class);
 		
-		tabHost.addTab(true, "视频", VideoTypeActivity.class);
+		tabList.addTab(true, "视频", VideoTypeActivity.class);
 		
-		tabHost.addTab(false, "水区", ChatActivity.class);
+		tabList.addTab(false, "水区", ChatActivity.class);
 		
-		setTabs(tabHost);
+		setTabs(tabList);
 	}
 
 }

@@ -10,15 +10,15 @@ class NewsTabListener implements OnTabSelectListener {
 	final TopicTypeActivity activity;
 	private final KdbsTopicListView topicView;
 
-	NewsTabListener(TopicTypeActivity topictypeactivity,
-			KdbsTopicListView kdbstopiclistview) {
-		activity = topictypeactivity;
-		topicView = kdbstopiclistview;
+	NewsTabListener(TopicTypeActivity activity,
+			KdbsTopicListView topicView) {
+		this.activity = activity;
+		this.topicView = topicView;
 	}
 
 	@Override
-	public void onTabSelected(View view, int i, boolean flag) {
-		if (flag) {
+	public void onTabSelected(View view, int index, boolean first) {
+		if (first) {
 			String url = String.format("%s/news", "http://www.ptbus.com/txhd");
 			topicView.load(url);
 		}

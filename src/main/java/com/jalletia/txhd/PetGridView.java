@@ -18,15 +18,15 @@ public class PetGridView extends ImageTextGridView
 	}
 
 	@Override
-	public void setupItem(ImageText imagetext) {
-		imagetext.setBackgroundImage(R.drawable.pet_about_bg);
+	public void setupItem(ImageText view) {
+		view.setBackgroundImage(R.drawable.pet_about_bg);
 	}
 
 	@Override
-	public void onItemClick(AdapterView<?> adapterview, View view, int i, long l) {
-		ImageTextItem k1 = (ImageTextItem) getItemAtPosition(i);
-		Bundle bundle = PetAboutActivity.createBundle(k1.name);
-		bundle.putString(Utils.getString(R.string.hero_name), k1.name);
+	public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
+		ImageTextItem item = (ImageTextItem) getItemAtPosition(position);
+		Bundle bundle = PetAboutActivity.createBundle(item.name);
+		bundle.putString(Utils.getString(R.string.hero_name), item.name);
 		Utils.startActivity(getContext(), PetAboutActivity.class, bundle);
 	}
 }

@@ -7,29 +7,29 @@ import com.jalletia.util.ImageTextItem;
 import com.jalletia.util.LocalDatabase;
 
 class PetInfoRowReader implements CursorRowHandler {
-	private final PetInfo info;
+	private final PetInfo pet;
 
-	PetInfoRowReader(PetInfo petinfo) {
-		info = petinfo;
+	PetInfoRowReader(PetInfo pet) {
+		this.pet = pet;
 	}
 
 	@Override
 	public void handleRow(Cursor cursor) {
-		ImageTextItem k1 = new ImageTextItem();
-		ImageTextItem k2 = new ImageTextItem();
-		ImageTextItem k3 = new ImageTextItem();
-		k1.icon = LocalDatabase.getIntValue(cursor, "icon");
-		k2.icon = LocalDatabase.getIntValue(cursor, "state2_icon");
-		k3.icon = LocalDatabase.getIntValue(cursor, "state3_icon");
-		info.info = LocalDatabase.getString(cursor, "info");
-		k1.name = LocalDatabase.getString(cursor, "name");
-		k2.name = LocalDatabase.getString(cursor, "state2");
-		k3.name = LocalDatabase.getString(cursor, "state3");
-		if (k1.name.length() != 0)
-			info.items.add(k1);
-		if (k2.name.length() != 0)
-			info.items.add(k2);
-		if (k3.name.length() != 0)
-			info.items.add(k3);
+		ImageTextItem state1 = new ImageTextItem();
+		ImageTextItem state2 = new ImageTextItem();
+		ImageTextItem state3 = new ImageTextItem();
+		state1.icon = LocalDatabase.getIntValue(cursor, "icon");
+		state2.icon = LocalDatabase.getIntValue(cursor, "state2_icon");
+		state3.icon = LocalDatabase.getIntValue(cursor, "state3_icon");
+		pet.info = LocalDatabase.getString(cursor, "info");
+		state1.name = LocalDatabase.getString(cursor, "name");
+		state2.name = LocalDatabase.getString(cursor, "state2");
+		state3.name = LocalDatabase.getString(cursor, "state3");
+		if (state1.name.length() != 0)
+			pet.items.add(state1);
+		if (state2.name.length() != 0)
+			pet.items.add(state2);
+		if (state3.name.length() != 0)
+			pet.items.add(state3);
 	}
 }

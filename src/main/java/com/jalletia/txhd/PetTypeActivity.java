@@ -12,9 +12,9 @@ public class PetTypeActivity extends MyMainSubActvity
 	{
 		super.onCreate(savedInstanceState);
 		
-		PetGridView heroGrid = new PetGridView(this);
-		heroGrid.setItems(PetInfo.loadAllPets(), 3);
-		setContentView(heroGrid);
+		PetGridView petGrid = new PetGridView(this);
+		petGrid.setItems(PetInfo.loadAllPets(), 3);
+		setContentView(petGrid);
 		
         attachExtension(com.jalletia.extension.Extensions.create(this));
 	}

@@ -21,43 +21,43 @@ public class TopicTypeActivity extends MyMainSubActvity
 	{
 		super.onCreate(savedInstanceState);
 		
-        TabList tabHost = new TabList();
+        TabList tabList = new TabList();
         
-        KdbsTopicListView topicList1 = new KdbsTopicListView(this);
-        String url1 = String.format("%s/guide", "http://www.ptbus.com/txhd");
-        topicList1.load(url1);
-        tabHost.addTab(false, "攻略", topicList1, null);
+        KdbsTopicListView guideList = new KdbsTopicListView(this);
+        String guideUrl = String.format("%s/guide", "http://www.ptbus.com/txhd");
+        guideList.load(guideUrl);
+        tabList.addTab(false, "攻略", guideList, null);
         
-        KdbsTopicListView topicList2 = new KdbsTopicListView(this);
-        tabHost.addTab(false, "资讯", topicList2, new NewsTabListener(this, topicList2));
+        KdbsTopicListView newsList = new KdbsTopicListView(this);
+        tabList.addTab(false, "资讯", newsList, new NewsTabListener(this, newsList));
         
-        View topicTab3 = Utils.inflate(R.layout.topic_tab_3);
+        View picksTab = Utils.inflate(R.layout.topic_tab_3);
         
-        TopicCategoryView topicList3 = new TopicCategoryView(this);
-        topicList3.setCategory("进阶大神",2);
+        TopicCategoryView advancedTopics = new TopicCategoryView(this);
+        advancedTopics.setCategory("进阶大神",2);
         
-        TitleContainerView titleContainerView2 = (TitleContainerView) topicTab3.findViewById(R.id.title_container_2);
-        titleContainerView2.setTitle("进阶大神");
-        titleContainerView2.setContent(topicList3);
+        TitleContainerView advancedContainer = picksTab.findViewById(R.id.title_container_2);
+        advancedContainer.setTitle("进阶大神");
+        advancedContainer.setContent(advancedTopics);
         
-        TopicCategoryView topicList = new TopicCategoryView(this);
-        topicList.setCategory("新手速成",2);
+        TopicCategoryView beginnerTopics = new TopicCategoryView(this);
+        beginnerTopics.setCategory("新手速成",2);
         
-        TitleContainerView titleContainerView = (TitleContainerView) topicTab3.findViewById(R.id.title_container_1);
-        titleContainerView.setTitle("新手速成");
-        titleContainerView.setContent(topicList);
+        TitleContainerView beginnerContainer = picksTab.findViewById(R.id.title_container_1);
+        beginnerContainer.setTitle("新手速成");
+        beginnerContainer.setContent(beginnerTopics);
         
-        tabHost.addTab(false, "精选", topicTab3, null);
+        tabList.addTab(false, "精选", picksTab, null);
         
         MyWebView webViewPackage = new MyWebView(this);
         webViewPackage.loadUrl("file:///android_asset/html/package_info.html");
-        tabHost.addTab(true, "礼包", webViewPackage, null);
+        tabList.addTab(true, "礼包", webViewPackage, null);
         
-        CollectedTopicView topicList4 = new CollectedTopicView(this);
-        tabHost.addTab(false, "收藏", topicList4, new CollectionTabListener(this, topicList4));
+        CollectedTopicView collectedTopics = new CollectedTopicView(this);
+        tabList.addTab(false, "收藏", collectedTopics, new CollectionTabListener(this, collectedTopics));
         
         TabHostView tabHolder = new TabHostView(this);
-        tabHolder.setTabs(tabHost, 0);
+        tabHolder.setTabs(tabList, 0);
         setContentView(tabHolder);
         
         setTabsCached(true);

@@ -10,14 +10,14 @@ class VideoTabListener implements OnTabSelectListener {
 	final VideoTypeActivity activity;
 	private final VideoFavoriteListView videoView;
 
-	VideoTabListener(VideoTypeActivity videotypeactivity, VideoFavoriteListView a1)
+	VideoTabListener(VideoTypeActivity activity, VideoFavoriteListView videoView)
 	{
-		activity = videotypeactivity;
-		videoView = a1;
+		this.activity = activity;
+		this.videoView = videoView;
 	}
 
 	@Override
-	public void onTabSelected(View view, int i, boolean flag)
+	public void onTabSelected(View view, int index, boolean first)
 	{
 		videoView.reload(Utils.getString(R.string.favorite));
 	}

@@ -20,16 +20,16 @@ public class VideoTypeActivity extends MyMainSubActvity
 		
 		TabHostView tabHolder = new TabHostView(this);
 		
-		TabList tabHost = new TabList();
+		TabList tabList = new TabList();
         
         VideoListView videoList = new VideoListView(this);
         videoList.setQuery(new VideoQuery("天下HD"));
-        tabHost.addTab(true, "最新视频", videoList, null);
+        tabList.addTab(true, "最新视频", videoList, null);
         
         VideoFavoriteListView videoFavoriteList = new VideoFavoriteListView(this);
-        tabHost.addTab(true, Utils.getString(R.string.favorite), videoFavoriteList, new VideoTabListener(this, videoFavoriteList));
+        tabList.addTab(true, Utils.getString(R.string.favorite), videoFavoriteList, new VideoTabListener(this, videoFavoriteList));
         
-        tabHolder.setTabs(tabHost, 0);
+        tabHolder.setTabs(tabList, 0);
         
         setContentView(tabHolder);
         

@@ -92,9 +92,9 @@ public class CacheCleaner {
 		
 		try {
 			if (file.isDirectory()) {
-				File[] childs = file.listFiles();
-				for (int i=0; i<childs.length; i++) {
-					count += deleteOlderThan(childs[i], dateInMillis);
+				File[] children = file.listFiles();
+				for (int i=0; i<children.length; i++) {
+					count += deleteOlderThan(children[i], dateInMillis);
 				}
 			}
 			if (!file.isDirectory() && file.lastModified() < dateInMillis) {

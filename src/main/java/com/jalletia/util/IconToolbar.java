@@ -50,10 +50,10 @@ public class IconToolbar extends LinearLayout {
 	 * Returns a new toolbar holding one square, padded icon of toolbar size. The listener is
 	 * attached only when it is not null.
 	 */
-	public static IconToolbar createIconButton(Context context, int resId, OnClickListener ocl) {
+	public static IconToolbar createIconButton(Context context, int resId, OnClickListener listener) {
 		ImageView v = new ImageView(context);
-		if (ocl != null) {
-			v.setOnClickListener(ocl);
+		if (listener != null) {
+			v.setOnClickListener(listener);
 		}
 		int iconPadding = Utils.getDimensionPixelSize(Dimens.iconPadding);
 		int iconSize =Utils.getDimensionPixelSize(Dimens.toolbarIconSize);
@@ -61,8 +61,8 @@ public class IconToolbar extends LinearLayout {
 		v.setImageResource(resId);
 		v.setScaleType(ImageView.ScaleType.CENTER_INSIDE);
 		v.setPadding(iconPadding, iconPadding, iconPadding, iconPadding);
-		IconToolbar logoView = new IconToolbar(context);
-		logoView.addItem(v);
-		return logoView;
+		IconToolbar toolbar = new IconToolbar(context);
+		toolbar.addItem(v);
+		return toolbar;
 	}
 }

@@ -115,25 +115,25 @@ public class LocalDatabase {
 	 * after FROM.
 	 */
 	private static void copyTable(String fromTable, String toTable, String cond) {
-		String[] columNames1 = getColumnNames(fromTable);
-		String[] columnNames2 = getColumnNames(toTable);
+		String[] fromColumns = getColumnNames(fromTable);
+		String[] toColumns = getColumnNames(toTable);
 
 		boolean isFirst = true;
 		StringBuilder columns = new StringBuilder();
-		for (int i = 0; i < columNames1.length; i++) {
-			String column = columNames1[i];
+		for (int i = 0; i < fromColumns.length; i++) {
+			String column = fromColumns[i];
 			if (column.equals("id")) {
 				continue;
 			}
 
 			int j = 0;
-			for (j = 0; j < columnNames2.length; j++) {
-				if (columnNames2[j].equals(column)) {
+			for (j = 0; j < toColumns.length; j++) {
+				if (toColumns[j].equals(column)) {
 					break;
 				}
 			}
 
-			if (j == columnNames2.length) {
+			if (j == toColumns.length) {
 				continue;
 			}
 
@@ -366,7 +366,6 @@ public class LocalDatabase {
 	 * of the dbDir set in openDatabase.
 	 */
 	public static String getDatabaseDir() {
-		String dbDir = Utils.getContext().getFilesDir().getAbsolutePath().replace("files", "databases")+File.separator;
-		return dbDir;
+		return Utils.getContext().getFilesDir().getAbsolutePath().replace("files", "databases")+File.separator;
 	}
 }

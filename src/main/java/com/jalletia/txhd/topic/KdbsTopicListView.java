@@ -25,7 +25,7 @@ public class KdbsTopicListView extends TopicListView {
 	}
 
 	@Override
-	public void onItemClicked(AdapterView<?> adapter, View v, int position, long arg3) {
+	public void onItemClicked(AdapterView<?> adapter, View v, int position, long id) {
 		TopicItem item = (TopicItem) getItemAt(position);
 		// The title goes into the bundle, and the topic's link is stored under the url key.
 		Bundle args = KdbsTopicContentActivity.createBundle(item.title);
