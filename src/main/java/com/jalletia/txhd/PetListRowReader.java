@@ -9,18 +9,18 @@ import com.jalletia.util.LocalDatabase;
 import java.util.ArrayList;
 
 class PetListRowReader implements CursorRowHandler {
-	private final ArrayList items;
+	private final ArrayList<ImageTextItem> items;
 
-	PetListRowReader(ArrayList arraylist) {
-		items = arraylist;
+	PetListRowReader(ArrayList<ImageTextItem> items) {
+		this.items = items;
 	}
 
 	@Override
 	public void handleRow(Cursor cursor) {
-		ImageTextItem k1 = new ImageTextItem();
-		k1.icon = LocalDatabase.getIntValue(cursor, "small_icon");
-		k1.name = LocalDatabase.getString(cursor, "name");
-		if (k1.name.length() != 0)
-			items.add(k1);
+		ImageTextItem item = new ImageTextItem();
+		item.icon = LocalDatabase.getIntValue(cursor, "small_icon");
+		item.name = LocalDatabase.getString(cursor, "name");
+		if (item.name.length() != 0)
+			items.add(item);
 	}
 }

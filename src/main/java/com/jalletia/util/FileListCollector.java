@@ -7,10 +7,10 @@ import java.util.ArrayList;
  * Appends every visited file to the given list, in visit order.
  */
 class FileListCollector implements FileVisitor {
-	private final ArrayList files;
+	private final ArrayList<File> files;
 
-	FileListCollector(ArrayList dirs) {
-		files = dirs;
+	FileListCollector(ArrayList<File> files) {
+		this.files = files;
 	}
 
 	@Override

@@ -16,14 +16,14 @@ public class ImageTextRow extends MyLinearLayout {
 	private void initViews() {
 		inflateLayout(Layouts.imageTextRow);
 		
-		imageView = (ImageText) findViewById(Ids.image);
+		imageView = findViewById(Ids.image);
 		imageView.setTextColor(Utils.getColor(Colors.imageTextColor));
 
 		int iconSize = Utils.getDimensionPixelSize(Dimens.rowIconSize);
 		imageView.setIconSize(iconSize, iconSize);
 		imageView.setSpacing(Utils.getDimensionPixelSize(Dimens.rowIconSpacing));
 		imageView.setScaleType(ImageView.ScaleType.FIT_XY);
-		textView = (TextView) findViewById(Ids.text);
+		textView = findViewById(Ids.text);
 		
 		setOrientation(HORIZONTAL);
 	}

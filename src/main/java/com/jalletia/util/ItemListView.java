@@ -11,11 +11,11 @@ import java.util.ArrayList;
 public class ItemListView extends LinearLayout {
 	/**
 	 * -1 means the row keeps its default text colour, so opaque white (int value -1) also counts
-	 * as unset. -2 is the value of WRAP_CONTENT.
+	 * as unset.
 	 */
 	int textColor = -1;
-	int itemWidth = -2;
-	int itemHeight = -2;
+	int itemWidth = LayoutParams.WRAP_CONTENT;
+	int itemHeight = LayoutParams.WRAP_CONTENT;
 	ItemClickHandler itemClickListener = null;
 	
 	public ItemListView(Context context) {
@@ -52,17 +52,16 @@ public class ItemListView extends LinearLayout {
 				viewRow.setOnClickListener(new ItemClickAdapter(this, item));
 			}
 
-			// -1 is MATCH_PARENT width and -2 is WRAP_CONTENT height.
-			addView(viewRow, -1, -2);
+			addView(viewRow, LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT);
 		}
 	}
 	
 	/**
 	 * Rows are converted synchronously while the query runs, then they replace the current rows.
 	 */
-	public void loadItems(String sql, CursorItemMapper rowCollector) {
+	public void loadItems(String sql, CursorItemMapper mapper) {
 		ArrayList<ImageTextItem> items = new ArrayList<ImageTextItem>();
-		CursorRowHandler rowHandler = new CursorRowCollector(this, rowCollector, items);
+		CursorRowHandler rowHandler = new CursorRowCollector(this, mapper, items);
 		
 		LocalDatabase.queryEach(sql, rowHandler);
 		

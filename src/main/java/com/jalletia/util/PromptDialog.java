@@ -41,7 +41,7 @@ public class PromptDialog extends Dialog {
 		requestWindowFeature(Window.FEATURE_NO_TITLE);
 		setContentView(Layouts.promptDialog);
 		
-		LinearLayout viewer = (LinearLayout) findViewById(Ids.content);
+		LinearLayout viewer = findViewById(Ids.content);
 		View mainView;
 		
 		// DIALOG_INPUT shows an edit field, prefilled when inputText is not null. Other types show
@@ -71,10 +71,10 @@ public class PromptDialog extends Dialog {
 		viewer.addView(mainView, LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT);
 		
 		// Both buttons are wired for every type, and each listener receives this dialog.
-		Button yesButton = (Button) findViewById(Ids.yesButton);
+		Button yesButton = findViewById(Ids.yesButton);
 		yesButton.setText(confirmText);
 		yesButton.setOnClickListener(new ConfirmClickListener(this));
-		Button noButton = (Button) findViewById(Ids.noButton);
+		Button noButton = findViewById(Ids.noButton);
 		noButton.setText(cancelText);
 		noButton.setOnClickListener(new CancelClickListener(this));
 	}

@@ -35,13 +35,13 @@ class HeroAboutView extends MyLinearLayout {
 		setOrientation(LinearLayout.VERTICAL);
 		inflateLayout(R.layout.herodetailview);
 
-		titleText = (TitleText) findViewById(R.id.info);
+		titleText = findViewById(R.id.info);
 		titleText.setTitle("背景");
-		iconView = (ImageView) findViewById(R.id.icon);
-		typeAttrView = (TextView) findViewById(R.id.type);
-		weaponView = (TextView) findViewById(R.id.weapon);
+		iconView = findViewById(R.id.icon);
+		typeAttrView = findViewById(R.id.type);
+		weaponView = findViewById(R.id.weapon);
 
-		TitleContainerView container = (TitleContainerView) findViewById(R.id.skillsContainer);
+		TitleContainerView container = findViewById(R.id.skillsContainer);
 		container.setTitle("技能");
 		skillView = new HeroSkillListView(getContext());
 		container.setContent(skillView);

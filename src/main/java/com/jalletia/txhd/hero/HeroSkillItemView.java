@@ -29,9 +29,9 @@ public class HeroSkillItemView extends MyLinearLayout {
 		int padding = Utils.getDimensionPixelSize(R.dimen.grid_padding);
 		setPadding(padding, padding, padding, padding);
 
-		effectView = (TextView) findViewById(R.id.info);
-		costView = (TextView) findViewById(R.id.cd_cost);
-		iconView = (ImageText) findViewById(R.id.skill_icon);
+		effectView = findViewById(R.id.info);
+		costView = findViewById(R.id.cd_cost);
+		iconView = findViewById(R.id.skill_icon);
 	}
 
 	public void bind(HeroSkill skill) {

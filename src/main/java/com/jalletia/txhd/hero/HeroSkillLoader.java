@@ -8,9 +8,9 @@ import com.jalletia.util.LocalDatabase;
 import java.util.ArrayList;
 
 class HeroSkillLoader implements CursorRowHandler {
-	private final ArrayList skills;
+	private final ArrayList<HeroSkill> skills;
 
-	HeroSkillLoader(ArrayList skills) {
+	HeroSkillLoader(ArrayList<HeroSkill> skills) {
 		this.skills = skills;
 	}
 

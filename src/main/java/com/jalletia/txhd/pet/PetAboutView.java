@@ -21,13 +21,12 @@ public class PetAboutView extends MyLinearLayout {
 
 		inflateLayout(R.layout.petdetailview);
 
-		iconGrid = (PetIconGridView) findViewById(R.id.pet_icons);
-		nameView = (TextView) findViewById(R.id.info);
+		iconGrid = findViewById(R.id.pet_icons);
+		nameView = findViewById(R.id.info);
 		skillList = new ItemListView(getContext());
-		// -2 is the value of ViewGroup.LayoutParams.WRAP_CONTENT, so each skill row has a fixed
-		// width and its natural height.
-		skillList.setItemSize(Utils.getDimensionPixelSize(R.dimen.pet_skill_info_width), -2);
-		TitleContainerView container = (TitleContainerView) findViewById(R.id.skillsContainer);
+		// Each skill row has a fixed width and its natural height.
+		skillList.setItemSize(Utils.getDimensionPixelSize(R.dimen.pet_skill_info_width), LayoutParams.WRAP_CONTENT);
+		TitleContainerView container = findViewById(R.id.skillsContainer);
 		container.setTitle("技能");
 		container.setContent(skillList);
 	}
